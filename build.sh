@@ -1,0 +1,2 @@
+#!/bin/sh
+javac -d target $(find src/main stubs -name "*.java")
